@@ -1,0 +1,80 @@
+package net.mcreator.superprogressions.init;
+
+import net.mcreator.superprogressions.item.AncientDesertIngotItem;
+import net.mcreator.superprogressions.item.AncientDesertScrapsItem;
+import net.mcreator.superprogressions.item.BladeOfTheWardenItem;
+import net.mcreator.superprogressions.item.CopperPlatingItem;
+import net.mcreator.superprogressions.item.EmptyReactorCoreItem;
+import net.mcreator.superprogressions.item.EnderiteArmorItem;
+import net.mcreator.superprogressions.item.EnderiteBladeItem;
+import net.mcreator.superprogressions.item.EnderiteClumoItem;
+import net.mcreator.superprogressions.item.EnderiteDustItem;
+import net.mcreator.superprogressions.item.EnderiteUpgradeSmithingTemplateItem;
+import net.mcreator.superprogressions.item.HandSieveItem;
+import net.mcreator.superprogressions.item.HeartOfTheWardenItem;
+import net.mcreator.superprogressions.item.IngotEncyclopediaaItem;
+import net.mcreator.superprogressions.item.ReactorCoreItem;
+import net.mcreator.superprogressions.item.SculkiteAxeItem;
+import net.mcreator.superprogressions.item.SculkiteClumpItem;
+import net.mcreator.superprogressions.item.SculkiteDustItem;
+import net.mcreator.superprogressions.item.SculkiteHoeItem;
+import net.mcreator.superprogressions.item.SculkiteIngotItem;
+import net.mcreator.superprogressions.item.SculkitePickaxeItem;
+import net.mcreator.superprogressions.item.SculkiteShovelItem;
+import net.mcreator.superprogressions.item.SpiritOfTheDesertItem;
+import net.mcreator.superprogressions.item.StablizedEnderiteBarItem;
+import net.mcreator.superprogressions.item.StablizerCoreItem;
+import net.mcreator.superprogressions.item.TradersEmblemItem;
+import net.mcreator.superprogressions.item.TradersSpiritItem;
+import net.mcreator.superprogressions.item.UnstableEnderiteBarItem;
+import net.mcreator.superprogressions.item.WardenScaleItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SuperProgressionsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "super_progressions");
+	public static final RegistryObject<Item> ENDERITE_ORE = block(SuperProgressionsModBlocks.ENDERITE_ORE);
+	public static final RegistryObject<Item> ENDERITE_DUST = REGISTRY.register("enderite_dust", () -> new EnderiteDustItem());
+	public static final RegistryObject<Item> ENDERITE_CLUMO = REGISTRY.register("enderite_clumo", () -> new EnderiteClumoItem());
+	public static final RegistryObject<Item> UNSTABLE_ENDERITE_BAR = REGISTRY.register("unstable_enderite_bar", () -> new UnstableEnderiteBarItem());
+	public static final RegistryObject<Item> EMPTY_REACTOR_CORE = REGISTRY.register("empty_reactor_core", () -> new EmptyReactorCoreItem());
+	public static final RegistryObject<Item> REACTOR_CORE = REGISTRY.register("reactor_core", () -> new ReactorCoreItem());
+	public static final RegistryObject<Item> HEAVY_DUTY_BLAST_FURNACE = block(SuperProgressionsModBlocks.HEAVY_DUTY_BLAST_FURNACE);
+	public static final RegistryObject<Item> HEAVY_DUTY_BLAST_FURNACE_ON = block(SuperProgressionsModBlocks.HEAVY_DUTY_BLAST_FURNACE_ON);
+	public static final RegistryObject<Item> INGOT_ENCYCLOPEDIA = REGISTRY.register("ingot_encyclopedia", () -> new IngotEncyclopediaaItem());
+	public static final RegistryObject<Item> COPPER_PLATING = REGISTRY.register("copper_plating", () -> new CopperPlatingItem());
+	public static final RegistryObject<Item> STABLIZER_CORE = REGISTRY.register("stablizer_core", () -> new StablizerCoreItem());
+	public static final RegistryObject<Item> STABLIZED_ENDERITE_BAR = REGISTRY.register("stablized_enderite_bar", () -> new StablizedEnderiteBarItem());
+	public static final RegistryObject<Item> ENDERITE_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("enderite_upgrade_smithing_template", () -> new EnderiteUpgradeSmithingTemplateItem());
+	public static final RegistryObject<Item> ENDERITE_BLADE = REGISTRY.register("enderite_blade", () -> new EnderiteBladeItem());
+	public static final RegistryObject<Item> ENDERITE_ARMOR_HELMET = REGISTRY.register("enderite_armor_helmet", () -> new EnderiteArmorItem.Helmet());
+	public static final RegistryObject<Item> ENDERITE_ARMOR_CHESTPLATE = REGISTRY.register("enderite_armor_chestplate", () -> new EnderiteArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENDERITE_ARMOR_LEGGINGS = REGISTRY.register("enderite_armor_leggings", () -> new EnderiteArmorItem.Leggings());
+	public static final RegistryObject<Item> ENDERITE_ARMOR_BOOTS = REGISTRY.register("enderite_armor_boots", () -> new EnderiteArmorItem.Boots());
+	public static final RegistryObject<Item> SCULKITE_ORE = block(SuperProgressionsModBlocks.SCULKITE_ORE);
+	public static final RegistryObject<Item> SCULKITE_DUST = REGISTRY.register("sculkite_dust", () -> new SculkiteDustItem());
+	public static final RegistryObject<Item> SCULKITE_CLUMP = REGISTRY.register("sculkite_clump", () -> new SculkiteClumpItem());
+	public static final RegistryObject<Item> SCULKITE_INGOT = REGISTRY.register("sculkite_ingot", () -> new SculkiteIngotItem());
+	public static final RegistryObject<Item> WARDEN_SCALE = REGISTRY.register("warden_scale", () -> new WardenScaleItem());
+	public static final RegistryObject<Item> BLADE_OF_THE_WARDEN = REGISTRY.register("blade_of_the_warden", () -> new BladeOfTheWardenItem());
+	public static final RegistryObject<Item> SCULKITE_PICKAXE = REGISTRY.register("sculkite_pickaxe", () -> new SculkitePickaxeItem());
+	public static final RegistryObject<Item> SCULKITE_AXE = REGISTRY.register("sculkite_axe", () -> new SculkiteAxeItem());
+	public static final RegistryObject<Item> WEAPONSMITH = block(SuperProgressionsModBlocks.WEAPONSMITH);
+	public static final RegistryObject<Item> HEART_OF_THE_WARDEN = REGISTRY.register("heart_of_the_warden", () -> new HeartOfTheWardenItem());
+	public static final RegistryObject<Item> SCULKITE_SHOVEL = REGISTRY.register("sculkite_shovel", () -> new SculkiteShovelItem());
+	public static final RegistryObject<Item> SCULKITE_HOE = REGISTRY.register("sculkite_hoe", () -> new SculkiteHoeItem());
+	public static final RegistryObject<Item> TRADERS_EMBLEM = REGISTRY.register("traders_emblem", () -> new TradersEmblemItem());
+	public static final RegistryObject<Item> TRADERS_SPIRIT = REGISTRY.register("traders_spirit", () -> new TradersSpiritItem());
+	public static final RegistryObject<Item> HAND_SIEVE = REGISTRY.register("hand_sieve", () -> new HandSieveItem());
+	public static final RegistryObject<Item> ANCIENT_DESERT_SCRAPS = REGISTRY.register("ancient_desert_scraps", () -> new AncientDesertScrapsItem());
+	public static final RegistryObject<Item> ANCIENT_DESERT_INGOT = REGISTRY.register("ancient_desert_ingot", () -> new AncientDesertIngotItem());
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DESERT = REGISTRY.register("spirit_of_the_desert", () -> new SpiritOfTheDesertItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
