@@ -1,0 +1,11 @@
+package net.mcreator.superprogressions.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnderiteBladeItem extends SwordItem {
+	public EnderiteBladeItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superprogressions.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiritOfTheDesertItem extends Item {
+	public SpiritOfTheDesertItem() {
+		super(new Item.Properties());
+	}
+}

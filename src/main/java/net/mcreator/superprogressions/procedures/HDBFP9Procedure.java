@@ -1,0 +1,9 @@
+package net.mcreator.superprogressions.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class HDBFP9Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return UnstableEnderiteBarRecipeProcedure.progress(world, x, y, z) == 9;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+}
