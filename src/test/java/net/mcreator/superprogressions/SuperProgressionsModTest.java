@@ -91,7 +91,7 @@ class SuperProgressionsModTest {
 		assertNull(player.f_36096_);
 	}
 
-	// Two of each ingredient, then one tick: a craft leaves one result in slot 25 and uses one of each ingredient
+	// Two of each ingredient, then two ticks: each craft adds one result to slot 25 and uses one of each ingredient
 	private void craft(Map<Integer, Slot> slots, String pattern, ItemStack inResult, Item crafted) {
 		slots.get(25).m_5852_(inResult);
 		for (int slot = 0; slot < 25; slot++) {
@@ -106,11 +106,11 @@ class SuperProgressionsModTest {
 			};
 			slots.get(slot).m_5852_(item == null ? ItemStack.f_41583_ : new ItemStack(item, 2));
 		}
-		tick(1);
+		tick(2);
 		assertEquals(crafted == null ? inResult.m_41720_() : crafted, slots.get(25).m_7993_().m_41720_());
-		assertEquals(crafted == null ? inResult.m_41613_() : 1, slots.get(25).m_7993_().m_41613_());
+		assertEquals(crafted == null ? inResult.m_41613_() : 2, slots.get(25).m_7993_().m_41613_());
 		for (int slot = 0; slot < 25; slot++)
-			assertEquals(pattern.charAt(slot) == '.' ? 0 : crafted == null ? 2 : 1, slots.get(slot).m_7993_().m_41613_());
+			assertEquals(crafted == null && pattern.charAt(slot) != '.' ? 2 : 0, slots.get(slot).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -162,7 +162,7 @@ public class HeartOfTheWardenRecipeProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((SuperProgressionsModItems.HEART_OF_THE_WARDEN.get())).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(25)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
