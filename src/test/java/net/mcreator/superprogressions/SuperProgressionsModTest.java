@@ -49,10 +49,10 @@ class SuperProgressionsModTest {
 
 	@Test
 	void furnaceSmeltsShowingProgressUnlessTheOutputIsBlocked() {
-		smelt(0, SuperProgressionsModBlocks.HEAVY_DUTY_BLAST_FURNACE.get(), ENDERITE_CLUMO.get(), UNSTABLE_ENDERITE_BAR.get());
+		smelt(0, SuperProgressionsModBlocks.HEAVY_DUTY_BLAST_FURNACE.get(), ENDERITE_CLUMP.get(), UNSTABLE_ENDERITE_BAR.get());
 		smelt(1, SuperProgressionsModBlocks.HEAVY_DUTY_BLAST_FURNACE_ON.get(), SCULKITE_CLUMP.get(), SCULKITE_INGOT.get());
 		Map<Integer, Slot> slots = open(new BlockPos(2, 64, 0), SuperProgressionsModBlocks.HEAVY_DUTY_BLAST_FURNACE.get());
-		slots.get(0).m_5852_(new ItemStack(ENDERITE_CLUMO.get(), 2));
+		slots.get(0).m_5852_(new ItemStack(ENDERITE_CLUMP.get(), 2));
 		slots.get(1).m_5852_(new ItemStack(COPPER_PLATING.get()));
 		tick(20);
 		assertFalse(render().contains("super_progressions:textures/screens/progress1.png"));

@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class UnstableEnderiteBarRecipeProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		execute(world, x, y, z, SuperProgressionsModItems.ENDERITE_CLUMO.get(), SuperProgressionsModItems.UNSTABLE_ENDERITE_BAR.get());
+		execute(world, x, y, z, SuperProgressionsModItems.ENDERITE_CLUMP.get(), SuperProgressionsModItems.UNSTABLE_ENDERITE_BAR.get());
 	}
 
 	// One furnace tick: progress climbs to 10 while slot 0 holds the input and slot 1 has room, then one is smelted

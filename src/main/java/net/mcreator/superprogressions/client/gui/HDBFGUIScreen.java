@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.superprogressions.procedures.HDBFP10Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP1Procedure;
+import net.mcreator.superprogressions.procedures.HDBFP2Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP3Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP4Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP5Procedure;
@@ -13,7 +14,6 @@ import net.mcreator.superprogressions.procedures.HDBFP6Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP7Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP8Procedure;
 import net.mcreator.superprogressions.procedures.HDBFP9Procedure;
-import net.mcreator.superprogressions.procedures.HDPFP2Procedure;
 import net.mcreator.superprogressions.world.inventory.HDBFGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -60,7 +60,7 @@ public class HDBFGUIScreen extends AbstractContainerScreen<HDBFGUIMenu> {
 			guiGraphics.m_280163_(new ResourceLocation("super_progressions:textures/screens/progress1.png"), this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 22, 11, 22, 11);
 		if (HDBFP10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("super_progressions:textures/screens/progress10.png"), this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 22, 11, 22, 11);
-		if (HDPFP2Procedure.execute(world, x, y, z))
+		if (HDBFP2Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("super_progressions:textures/screens/progress2.png"), this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 22, 11, 22, 11);
 		if (HDBFP3Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("super_progressions:textures/screens/progress3.png"), this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 22, 11, 22, 11);

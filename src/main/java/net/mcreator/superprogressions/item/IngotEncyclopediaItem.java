@@ -2,8 +2,8 @@ package net.mcreator.superprogressions.item;
 
 import net.minecraft.world.item.Item;
 
-public class IngotEncyclopediaaItem extends Item {
-	public IngotEncyclopediaaItem() {
+public class IngotEncyclopediaItem extends Item {
+	public IngotEncyclopediaItem() {
 		super(new Item.Properties());
 	}
 }

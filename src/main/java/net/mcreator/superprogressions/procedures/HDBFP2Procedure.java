@@ -2,7 +2,7 @@ package net.mcreator.superprogressions.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
 
-public class HDPFP2Procedure {
+public class HDBFP2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return UnstableEnderiteBarRecipeProcedure.progress(world, x, y, z) == 2;
 	}

@@ -2,8 +2,8 @@ package net.mcreator.superprogressions.item;
 
 import net.minecraft.world.item.Item;
 
-public class EnderiteClumoItem extends Item {
-	public EnderiteClumoItem() {
+public class EnderiteClumpItem extends Item {
+	public EnderiteClumpItem() {
 		super(new Item.Properties());
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.superprogressions.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SculkiteOreeBlock extends Block {
-	public SculkiteOreeBlock() {
+public class SculkiteOreBlock extends Block {
+	public SculkiteOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
 	}
 }
