@@ -86,7 +86,7 @@ public class BOTWRecipeProcedure {
 				_plr22.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr41 && _plr41.f_36096_ instanceof Supplier _split41 && _split41.get() instanceof Map _getslots41) {
-				ItemStack _setstack = new ItemStack(SuperProgressionsModItems.BLADE_OF_THE_WARDEN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SuperProgressionsModItems.BLADE_OF_THE_WARDEN.get());
 				_setstack.m_41764_(((Slot) _getslots41.get(25)).m_7993_().m_41613_() + 1);
 				((Slot) _getslots41.get(25)).m_5852_(_setstack);
 				_plr41.f_36096_.m_38946_();

@@ -20,10 +20,9 @@ public class HandSieveRightclickedOnBlockProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			SuperProgressionsModVariables.WorldVariables.get(world).TSButtonNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 			SuperProgressionsModVariables.WorldVariables.get(world).syncData(world);
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (SuperProgressionsModVariables.WorldVariables.get(world).TSButtonNumber == 1) {
 				if (world instanceof ServerLevel _level)

@@ -114,7 +114,7 @@ public class TradersSpiritRecipeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((SuperProgressionsModItems.TRADERS_SPIRIT.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SuperProgressionsModItems.TRADERS_SPIRIT.get());
 				_setstack.m_41764_(((Slot) _slots.get(25)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
